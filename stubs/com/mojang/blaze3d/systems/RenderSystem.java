@@ -1,0 +1,16 @@
+// Stand-in for Mojang's RenderSystem (host class, not rebuilt): GL state calls are skipped.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's CubeListBuilder (host class, not rebuilt).
+package net.minecraft.client.model.geom.builders;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<CubeDefinition> cubes = new ArrayList<>();
+	private int texU;
+	private int texV;
+	private boolean mirror;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int texU, int texV) {
+		this.texU = texU;
+		this.texV = texV;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return m_171555_(true);
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, grow, mirror));
+		return this;
+	}
+
+	public List<CubeDefinition> m_171557_() {
+		return ImmutableList.copyOf(cubes);
+	}
+}

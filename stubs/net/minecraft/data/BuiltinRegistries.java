@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BuiltinRegistries (host class, not rebuilt).
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Biome;
+
+public class BuiltinRegistries {
+	public static final Registry<Biome> f_123865_ = new Registry<>();
+}

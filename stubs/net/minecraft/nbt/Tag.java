@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Tag (host class, not rebuilt).
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's ResourceLocation (host class, not rebuilt).
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		int i = id.indexOf(':');
+		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
+		this.path = i < 0 ? id : id.substring(i + 1);
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory (host class, not rebuilt).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

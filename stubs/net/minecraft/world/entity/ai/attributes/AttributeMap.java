@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's AttributeMap (host class, not rebuilt).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(@Nullable AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	@Nullable
+	public AttributeInstance m_22146_(Attribute attribute) {
+		AttributeInstance instance = instances.get(attribute);
+		if (instance == null && m_22171_(attribute)) {
+			instance = new AttributeInstance(attribute);
+			instance.m_22100_(supplier.m_22253_(attribute));
+			instances.put(attribute, instance);
+		}
+		return instance;
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return instances.containsKey(attribute) || supplier != null && supplier.m_22258_(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = m_22146_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22135_();
+	}
+
+	public double m_22185_(Attribute attribute) {
+		AttributeInstance instance = m_22146_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22115_();
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's BlockItem (host class, not rebuilt).
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		// Forge fills the block-to-item map when the item is registered; the stand-in does it here.
+		f_41373_.put(block, this);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40576_(new BlockPlaceContext(context));
+	}
+
+	// Sounds, game events, block-entity tags and collision checks are the engine's and are skipped.
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		if (!context.m_7059_())
+			return InteractionResult.FAIL;
+		BlockState state = m_5965_(context);
+		if (state == null || !m_7429_(context, state))
+			return InteractionResult.FAIL;
+		BlockPos pos = context.m_8083_();
+		Level level = context.m_43725_();
+		Player player = context.m_43723_();
+		ItemStack stack = context.m_43722_();
+		BlockState placed = level.m_8055_(pos);
+		if (placed.m_60713_(state.m_60734_()))
+			placed.m_60734_().m_6402_(level, pos, placed, player, stack);
+		if (player == null || !player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+		return InteractionResult.m_19078_(level.f_46443_);
+	}
+
+	@Nullable
+	protected BlockState m_5965_(BlockPlaceContext context) {
+		BlockState state = m_40614_().m_5573_(context);
+		return state != null && state.m_60710_(context.m_43725_(), context.m_8083_()) ? state : null;
+	}
+
+	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
+		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

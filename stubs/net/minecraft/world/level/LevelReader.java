@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's LevelReader (host class, not rebuilt).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	// Stand-in: every chunk counts as loaded.
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+}

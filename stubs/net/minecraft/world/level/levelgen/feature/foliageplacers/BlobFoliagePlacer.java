@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlobFoliagePlacer (host class, not rebuilt): tree shapes are world generation, skipped.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+	}
+}

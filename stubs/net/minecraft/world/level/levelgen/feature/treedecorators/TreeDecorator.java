@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TreeDecorator (host class, not rebuilt): decorating trees is world generation, skipped.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TreeDecorator {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's StraightTrunkPlacer (host class, not rebuilt): tree shapes are world generation, skipped.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BiomeFilter (host class, not rebuilt).
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's InSquarePlacement (host class, not rebuilt).
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

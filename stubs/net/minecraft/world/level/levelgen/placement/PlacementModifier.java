@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PlacementModifier (host class, not rebuilt): placing features is world generation, skipped.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

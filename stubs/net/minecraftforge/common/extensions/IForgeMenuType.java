@@ -1,0 +1,9 @@
+// Stand-in for Forge's IForgeMenuType (host class, not rebuilt).
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public interface IForgeMenuType<T> {
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+}
