@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec (library class, not rebuilt): serialization is not used by the stand-in.
+// Stand-in for Mojang's DataFixerUpper Codec: serialization is not used by the stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardHandler (host class, not rebuilt).
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft (host class, not rebuilt): the client singleton with its player, font, screen and model set.
+// Stand-in for Minecraft's Minecraft: the client singleton with its player, font, screen and model set.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource (host class, not rebuilt).
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
 
 public interface CommandSource {

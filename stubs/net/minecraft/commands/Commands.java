@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands (host class, not rebuilt): commands are recorded, not run.
+// Stand-in for Minecraft's Commands: commands are recorded, not run.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (host class, not rebuilt).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder (host class, not rebuilt).
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList (host class, not rebuilt).
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.AbstractList;

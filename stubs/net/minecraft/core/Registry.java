@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (host class, not rebuilt): entries by name, holders by key.
+// Stand-in for Minecraft's Registry: entries by name, holders by key.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess (host class, not rebuilt): the built-in registries, of which only the biomes are held.
+// Stand-in for Minecraft's RegistryAccess: the built-in registries, of which only the biomes are held.
 package net.minecraft.core;
 
 import net.minecraft.data.BuiltinRegistries;

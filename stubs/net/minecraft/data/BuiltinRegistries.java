@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries (host class, not rebuilt).
+// Stand-in for Minecraft's BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

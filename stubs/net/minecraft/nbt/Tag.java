@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag (host class, not rebuilt).
+// Stand-in for Minecraft's Tag.
 package net.minecraft.nbt;
 
 public interface Tag {

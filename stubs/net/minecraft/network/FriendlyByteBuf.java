@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (host class, not rebuilt): hands on to a netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf: hands on to a netty ByteBuf.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;

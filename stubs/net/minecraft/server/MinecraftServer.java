@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (host class, not rebuilt): its levels, players and command log.
+// Stand-in for Minecraft's MinecraftServer: its levels, players and command log.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder (host class, not rebuilt).
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

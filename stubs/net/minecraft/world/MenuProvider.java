@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider (host class, not rebuilt).
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemRenderProperties (host class, not rebuilt).
+// Stand-in for Forge's IItemRenderProperties.
 package net.minecraftforge.client;
 
 import javax.annotation.Nullable;

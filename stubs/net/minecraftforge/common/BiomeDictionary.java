@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeDictionary (host class, not rebuilt).
+// Stand-in for Forge's BiomeDictionary.
 package net.minecraftforge.common;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem (host class, not rebuilt): the egg's type is read from its supplier when used.
+// Stand-in for Forge's ForgeSpawnEggItem: the egg's type is read from its supplier when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (host class, not rebuilt).
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

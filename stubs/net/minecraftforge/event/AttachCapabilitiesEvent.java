@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent (host class, not rebuilt).
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent (host class, not rebuilt).
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;

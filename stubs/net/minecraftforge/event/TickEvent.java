@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent (host class, not rebuilt).
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (host class, not rebuilt): listeners run in priority order on post.
+// Stand-in for Forge's EventBus: listeners run in priority order on post.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LogicalSide (host class, not rebuilt).
+// Stand-in for Forge's LogicalSide.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

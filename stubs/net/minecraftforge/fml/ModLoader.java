@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading (FML, not rebuilt): loads this project's mod the way a client does, once per JVM.
+// Stand-in for Forge's mod loading: loads this project's mod the way a client does, once per JVM.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper (host class, not rebuilt).
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.ItemEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkDirection (host class, not rebuilt).
+// Stand-in for Forge's NetworkDirection.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

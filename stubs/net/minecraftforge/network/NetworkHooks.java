@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks (host class, not rebuilt): the menu opens on the server player and, for the client
+// Stand-in for Forge's NetworkHooks: the menu opens on the server player and, for the client
 // player with the same UUID, on the client through the menu type's factory and the screen registered in MenuScreens.
 package net.minecraftforge.network;
 

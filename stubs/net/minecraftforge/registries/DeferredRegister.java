@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister (host class, not rebuilt): the suppliers run, in order, when its registry's RegistryEvent.Register fires.
+// Stand-in for Forge's DeferredRegister: the suppliers run, in order, when its registry's RegistryEvent.Register fires.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

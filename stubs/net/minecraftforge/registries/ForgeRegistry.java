@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry (host class, not rebuilt): entries kept by key in registration order.
+// Stand-in for Forge's ForgeRegistry: entries kept by key in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

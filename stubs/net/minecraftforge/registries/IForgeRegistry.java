@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (host class, not rebuilt).
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

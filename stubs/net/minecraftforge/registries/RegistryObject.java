@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject (host class, not rebuilt): filled in when its entry is registered.
+// Stand-in for Forge's RegistryObject: filled in when its entry is registered.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerLifecycleHooks (host class, not rebuilt).
+// Stand-in for Forge's ServerLifecycleHooks.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Window (host class, not rebuilt): only the GUI-scaled size.
+// Stand-in for Mojang's Window: only the GUI-scaled size.
 package com.mojang.blaze3d.platform;
 
 public final class Window {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem (host class, not rebuilt): GL state calls are skipped.
+// Stand-in for Mojang's RenderSystem: GL state calls are skipped.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer (host class, not rebuilt): vertices are never emitted.
+// Stand-in for Mojang's VertexConsumer: vertices are never emitted.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

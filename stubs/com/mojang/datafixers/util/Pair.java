@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Pair (library class, not rebuilt).
+// Stand-in for Mojang's DataFixerUpper Pair.
 package com.mojang.datafixers.util;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font (host class, not rebuilt): glyphs are not drawn; each string asked for is recorded.
+// Stand-in for Minecraft's Font: glyphs are not drawn; each string asked for is recorded.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel (host class, not rebuilt): the seven parts and the pose flags; the walk animation is not run.
+// Stand-in for Minecraft's HumanoidModel: the seven parts and the pose flags; the walk animation is not run.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

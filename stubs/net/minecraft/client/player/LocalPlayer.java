@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (host class, not rebuilt): the player on the client side.
+// Stand-in for Minecraft's LocalPlayer: the player on the client side.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;

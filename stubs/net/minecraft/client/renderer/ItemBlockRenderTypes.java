@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes (host class, not rebuilt): Forge's per-block render-layer checks are recorded.
+// Stand-in for Minecraft's ItemBlockRenderTypes: Forge's per-block render-layer checks are recorded.
 package net.minecraft.client.renderer;
 
 import java.util.Collections;

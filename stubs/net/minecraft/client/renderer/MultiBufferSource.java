@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource (host class, not rebuilt).
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType (host class, not rebuilt): a named marker; no GL state behind it.
+// Stand-in for Minecraft's RenderType: a named marker; no GL state behind it.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

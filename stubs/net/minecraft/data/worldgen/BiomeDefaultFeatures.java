@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures (host class, not rebuilt): vanilla's shared feature sets are world generation, not added.
+// Stand-in for Minecraft's BiomeDefaultFeatures: vanilla's shared feature sets are world generation, not added.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

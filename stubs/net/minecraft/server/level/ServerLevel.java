@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (host class, not rebuilt).
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (host class, not rebuilt).
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

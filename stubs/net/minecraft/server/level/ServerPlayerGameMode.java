@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode (host class, not rebuilt): breaking a block as a player.
+// Stand-in for Minecraft's ServerPlayerGameMode: breaking a block as a player.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList (host class, not rebuilt): joining and respawning fire Forge's player events.
+// Stand-in for Minecraft's PlayerList: joining and respawning fire Forge's player events.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantInt (host class, not rebuilt): tree shapes are world generation, skipped.
+// Stand-in for Minecraft's ConstantInt: tree shapes are world generation, skipped.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {

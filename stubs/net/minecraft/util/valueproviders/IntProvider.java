@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProvider (host class, not rebuilt).
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft.util.valueproviders;
 
 public abstract class IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (host class, not rebuilt).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

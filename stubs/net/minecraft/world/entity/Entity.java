@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (host class, not rebuilt): position, facing, motion and data are kept; physics is not run.
+// Stand-in for Minecraft's Entity: position, facing, motion and data are kept; physics is not run.
 package net.minecraft.world.entity;
 
 import java.util.Random;

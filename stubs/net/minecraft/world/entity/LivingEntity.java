@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (host class, not rebuilt): health, equipment and attributes are kept.
+// Stand-in for Minecraft's LivingEntity: health, equipment and attributes are kept.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (host class, not rebuilt): goals are recorded, not run.
+// Stand-in for Minecraft's Mob: goals are recorded, not run.
 package net.minecraft.world.entity;
 
 import java.util.Random;

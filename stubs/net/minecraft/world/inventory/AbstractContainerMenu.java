@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (host class, not rebuilt).
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;

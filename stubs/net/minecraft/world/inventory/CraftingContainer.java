@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingContainer (host class, not rebuilt).
+// Stand-in for Minecraft's CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

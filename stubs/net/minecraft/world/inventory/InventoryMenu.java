@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu (host class, not rebuilt).
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

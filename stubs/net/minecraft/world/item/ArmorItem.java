@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (host class, not rebuilt).
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (host class, not rebuilt).
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

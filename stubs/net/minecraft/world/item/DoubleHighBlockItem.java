@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem (host class, not rebuilt).
+// Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

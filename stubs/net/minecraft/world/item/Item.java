@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (host class, not rebuilt).
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

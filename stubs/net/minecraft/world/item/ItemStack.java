@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (host class, not rebuilt).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StandingAndWallBlockItem (host class, not rebuilt).
+// Stand-in for Minecraft's StandingAndWallBlockItem.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

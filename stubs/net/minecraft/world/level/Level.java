@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (host class, not rebuilt): a map of positions to block states and a list of entities.
+// Stand-in for Minecraft's Level: a map of positions to block states and a list of entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

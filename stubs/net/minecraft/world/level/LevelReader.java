@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader (host class, not rebuilt).
+// Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -11,10 +11,5 @@ public interface LevelReader extends BlockGetter {
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
-	}
-
-	// Stand-in: every chunk counts as loaded.
-	default boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 }

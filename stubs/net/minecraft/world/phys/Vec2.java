@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec2 (host class, not rebuilt).
+// Stand-in for Minecraft's Vec2.
 package net.minecraft.world.phys;
 
 public class Vec2 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist (host class, not rebuilt).
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

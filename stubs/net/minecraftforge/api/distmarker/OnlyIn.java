@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn (host class, not rebuilt).
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent (host class, not rebuilt).
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

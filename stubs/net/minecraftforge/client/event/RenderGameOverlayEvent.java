@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGameOverlayEvent (host class, not rebuilt).
+// Stand-in for Forge's RenderGameOverlayEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

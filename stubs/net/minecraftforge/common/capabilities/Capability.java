@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability (host class, not rebuilt).
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityProvider (host class, not rebuilt): keeps the providers attached when gathered.
+// Stand-in for Forge's CapabilityProvider: keeps the providers attached when gathered.
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken (host class, not rebuilt).
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

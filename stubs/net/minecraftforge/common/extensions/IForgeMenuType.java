@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType (host class, not rebuilt).
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

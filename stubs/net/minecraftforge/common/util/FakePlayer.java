@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayer (host class, not rebuilt).
+// Stand-in for Forge's FakePlayer.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional (host class, not rebuilt): the value is made on first use and kept.
+// Stand-in for Forge's LazyOptional: the value is made on first use and kept.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NonNullConsumer (host class, not rebuilt).
+// Stand-in for Forge's NonNullConsumer.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NonNullSupplier (host class, not rebuilt).
+// Stand-in for Forge's NonNullSupplier.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (host class, not rebuilt).
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

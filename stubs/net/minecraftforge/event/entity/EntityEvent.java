@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEvent (host class, not rebuilt).
+// Stand-in for Forge's EntityEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent (host class, not rebuilt).
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Cancelable (host class, not rebuilt).
+// Stand-in for Forge's Cancelable.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (host class, not rebuilt).
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent (host class, not rebuilt).
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

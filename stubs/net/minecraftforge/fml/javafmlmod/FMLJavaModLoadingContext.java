@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (host class, not rebuilt).
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

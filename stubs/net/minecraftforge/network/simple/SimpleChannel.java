@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel (host class, not rebuilt): a message is encoded, decoded and handled in-process
+// Stand-in for Forge's SimpleChannel: a message is encoded, decoded and handled in-process
 // between the server and the one client, whose player has the same UUID as its server player.
 package net.minecraftforge.network.simple;
 

@@ -34,9 +34,7 @@ public class BarrowsBrothersModMod {
 		BarrowsBrothersModModBlocks.REGISTRY.register(bus);
 		BarrowsBrothersModModItems.REGISTRY.register(bus);
 		BarrowsBrothersModModEntities.REGISTRY.register(bus);
-
 		BarrowsBrothersModModFeatures.REGISTRY.register(bus);
-
 		BarrowsBrothersModModBiomes.REGISTRY.register(bus);
 
 		BarrowsBrothersModModMenus.REGISTRY.register(bus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget (host class, not rebuilt).
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;

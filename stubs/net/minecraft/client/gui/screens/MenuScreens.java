@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens (host class, not rebuilt): the menu type -> screen constructor table.
+// Stand-in for Minecraft's MenuScreens: the menu type -> screen constructor table.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

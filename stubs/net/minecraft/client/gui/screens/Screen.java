@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (host class, not rebuilt): widgets are kept; drawing and input are not run.
+// Stand-in for Minecraft's Screen: widgets are kept; drawing and input are not run.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet (host class, not rebuilt): layer definitions are added by the stand-in loader.
+// Stand-in for Minecraft's EntityModelSet: layer definitions are added by the stand-in loader.
 package net.minecraft.client.model.geom;
 
 import java.util.Collections;

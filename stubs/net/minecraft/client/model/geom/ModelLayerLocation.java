@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation (host class, not rebuilt).
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import java.util.Objects;

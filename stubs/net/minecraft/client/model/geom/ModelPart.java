@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (host class, not rebuilt): the baked tree and its pose; drawing is skipped.
+// Stand-in for Minecraft's ModelPart: the baked tree and its pose; drawing is skipped.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (host class, not rebuilt): name tags and shadows are not drawn.
+// Stand-in for Minecraft's EntityRenderer: name tags and shadows are not drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer (host class, not rebuilt): poses the model and hands it its buffer; layers are not drawn.
+// Stand-in for Minecraft's LivingEntityRenderer: poses the model and hands it its buffer; layers are not drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils (host class, not rebuilt).
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

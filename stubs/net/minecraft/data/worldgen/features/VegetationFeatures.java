@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationFeatures (host class, not rebuilt).
+// Stand-in for Minecraft's VegetationFeatures.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster (host class, not rebuilt).
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (host class, not rebuilt): main slots, armour and offhand as lists.
+// Stand-in for Minecraft's Inventory: main slots, armour and offhand as lists.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (host class, not rebuilt): inventory, hands, armour, chat log.
+// Stand-in for Minecraft's Player: inventory, hands, armour, chat log.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile (host class, not rebuilt).
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;

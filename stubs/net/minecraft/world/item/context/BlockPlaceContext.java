@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext (host class, not rebuilt).
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext (host class, not rebuilt).
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;

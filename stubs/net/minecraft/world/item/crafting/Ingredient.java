@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (host class, not rebuilt).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 public final class Ingredient {

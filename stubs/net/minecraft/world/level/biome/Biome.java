@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (host class, not rebuilt).
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings (host class, not rebuilt): the placed features of each step.
+// Stand-in for Minecraft's BiomeGenerationSettings: the placed features of each step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects (host class, not rebuilt): the colours are only drawn by the client renderer.
+// Stand-in for Minecraft's BiomeSpecialEffects: the colours are only drawn by the client renderer.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate (host class, not rebuilt).
+// Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

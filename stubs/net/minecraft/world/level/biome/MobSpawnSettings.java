@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings (host class, not rebuilt): the spawners of each mob category.
+// Stand-in for Minecraft's MobSpawnSettings: the spawners of each mob category.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

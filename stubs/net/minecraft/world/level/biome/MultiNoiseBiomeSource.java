@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource (host class, not rebuilt); fields public as Forge's access transformers make them.
+// Stand-in for Minecraft's MultiNoiseBiomeSource; fields public as Forge's access transformers make them.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

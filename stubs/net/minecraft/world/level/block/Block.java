@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (host class, not rebuilt).
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock (host class, not rebuilt).
+// Stand-in for Minecraft's BushBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock (host class, not rebuilt).
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

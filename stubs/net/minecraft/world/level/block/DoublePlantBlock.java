@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoublePlantBlock (host class, not rebuilt).
+// Stand-in for Minecraft's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror (host class, not rebuilt).
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

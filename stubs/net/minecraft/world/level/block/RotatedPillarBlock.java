@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock (host class, not rebuilt).
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrapDoorBlock (host class, not rebuilt).
+// Stand-in for Minecraft's TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

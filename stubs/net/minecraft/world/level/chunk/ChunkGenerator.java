@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator (host class, not rebuilt); fields public and not final as Forge's access transformers make them.
+// Stand-in for Minecraft's ChunkGenerator; fields public and not final as Forge's access transformers make them.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenSettings (host class, not rebuilt).
+// Stand-in for Minecraft's WorldGenSettings.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldData (host class, not rebuilt).
+// Stand-in for Minecraft's WorldData.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;

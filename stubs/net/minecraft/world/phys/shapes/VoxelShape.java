@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape (host class, not rebuilt).
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 // The stand-in's shapes are single boxes, in block units.

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent (host class, not rebuilt).
+// Stand-in for Forge's PlayerEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;

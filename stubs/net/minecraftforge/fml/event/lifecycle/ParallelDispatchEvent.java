@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent (host class, not rebuilt): queued work runs after the event.
+// Stand-in for Forge's ParallelDispatchEvent: queued work runs after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

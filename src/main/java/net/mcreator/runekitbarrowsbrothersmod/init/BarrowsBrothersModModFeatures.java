@@ -24,16 +24,9 @@ public class BarrowsBrothersModModFeatures {
 	public static final RegistryObject<Feature<?>> FILLIMANS_GROOVE = REGISTRY.register("fillimans_groove", FillimansGrooveFeature::feature);
 	public static final RegistryObject<Feature<?>> HOLLOW_TREE = REGISTRY.register("hollow_tree", HollowTreeFeature::feature);
 
-	/**
-	 * Runs on the Forge bus for every biome as it loads. The three structures all generate at the
-	 * surface-structures step, each only in the biomes its feature class lists.
-	 */
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		// A biome loaded without a name matches none of the lists.
 		ResourceLocation name = event.getName();
-		if (name == null)
-			return;
 		List<Holder<PlacedFeature>> features = event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES);
 		if (BarrowsSpawnFeature.GENERATE_BIOMES.contains(name))
 			features.add(BarrowsSpawnFeature.placedFeature());

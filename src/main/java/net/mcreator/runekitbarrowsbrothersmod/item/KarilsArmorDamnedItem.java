@@ -23,7 +23,6 @@ import net.minecraftforge.client.IItemRenderProperties;
 
 public abstract class KarilsArmorDamnedItem extends ArmorItem {
 	public KarilsArmorDamnedItem(EquipmentSlot slot, Item.Properties properties) {
-		// Arrays are indexed by slot: feet, legs, chest, head.
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
@@ -74,14 +73,14 @@ public abstract class KarilsArmorDamnedItem extends ArmorItem {
 		});
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "barrows_brothers_mod:textures/karil_set_damned.png";
+	}
+
 	public static class Helmet extends KarilsArmorDamnedItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/karil_set_damned.png";
 		}
 	}
 
@@ -89,21 +88,11 @@ public abstract class KarilsArmorDamnedItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/karil_set_damned.png";
-		}
 	}
 
 	public static class Leggings extends KarilsArmorDamnedItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/karil_set_damned.png";
 		}
 	}
 }

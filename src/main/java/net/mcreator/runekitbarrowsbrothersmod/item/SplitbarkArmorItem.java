@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.runekitbarrowsbrothersmod.client.model.Modelsplitbarkarmor;
+import net.mcreator.runekitbarrowsbrothersmod.client.model.Modelbarrowssplitbarkarmor;
 import net.mcreator.runekitbarrowsbrothersmod.init.BarrowsBrothersModModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
@@ -23,7 +23,6 @@ import net.minecraftforge.client.IItemRenderProperties;
 
 public abstract class SplitbarkArmorItem extends ArmorItem {
 	public SplitbarkArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// Arrays are indexed by slot: feet, legs, chest, head.
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
@@ -64,7 +63,7 @@ public abstract class SplitbarkArmorItem extends ArmorItem {
 		consumer.accept(new IItemRenderProperties() {
 			@Override
 			public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				Modelsplitbarkarmor<LivingEntity> set = new Modelsplitbarkarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsplitbarkarmor.LAYER_LOCATION));
+				Modelbarrowssplitbarkarmor<LivingEntity> set = new Modelbarrowssplitbarkarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbarrowssplitbarkarmor.LAYER_LOCATION));
 				HumanoidModel<LivingEntity> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", set.head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", set.body, "right_arm", set.right_arm, "left_arm", set.left_arm, "right_leg", set.right_platelegs, "left_leg", set.left_platelegs)));
 				armorModel.f_102817_ = living.m_6144_();
 				armorModel.f_102609_ = defaultModel.f_102609_;
@@ -74,14 +73,14 @@ public abstract class SplitbarkArmorItem extends ArmorItem {
 		});
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "barrows_brothers_mod:textures/splitbark_armor.png";
+	}
+
 	public static class Helmet extends SplitbarkArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/splitbark_armor.png";
 		}
 	}
 
@@ -89,32 +88,17 @@ public abstract class SplitbarkArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/splitbark_armor.png";
-		}
 	}
 
 	public static class Leggings extends SplitbarkArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/splitbark_armor.png";
-		}
 	}
 
 	public static class Boots extends SplitbarkArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/splitbark_armor.png";
 		}
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraftforge.client.IItemRenderProperties;
 
 public abstract class ToragsArmorItem extends ArmorItem {
 	public ToragsArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// Arrays are indexed by slot: feet, legs, chest, head.
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
@@ -74,14 +73,14 @@ public abstract class ToragsArmorItem extends ArmorItem {
 		});
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "barrows_brothers_mod:textures/torag_set.png";
+	}
+
 	public static class Helmet extends ToragsArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/torag_set.png";
 		}
 	}
 
@@ -89,21 +88,11 @@ public abstract class ToragsArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/torag_set.png";
-		}
 	}
 
 	public static class Leggings extends ToragsArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "barrows_brothers_mod:textures/torag_set.png";
 		}
 	}
 }

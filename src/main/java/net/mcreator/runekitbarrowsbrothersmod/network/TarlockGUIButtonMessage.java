@@ -1,15 +1,11 @@
 package net.mcreator.runekitbarrowsbrothersmod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.runekitbarrowsbrothersmod.BarrowsBrothersModMod;
 import net.mcreator.runekitbarrowsbrothersmod.procedures.AskForASickleButtonProcedure;
-import net.mcreator.runekitbarrowsbrothersmod.world.inventory.TarlockGUIMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,13 +50,7 @@ public class TarlockGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		HashMap guistate = TarlockGUIMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
-
 			AskForASickleButtonProcedure.execute(entity);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (host class, not rebuilt): slots are not drawn or clicked.
+// Stand-in for Minecraft's AbstractContainerScreen: slots are not drawn or clicked.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

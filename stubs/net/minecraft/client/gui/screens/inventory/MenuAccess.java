@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuAccess (host class, not rebuilt).
+// Stand-in for Minecraft's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder (host class, not rebuilt).
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import com.google.common.collect.ImmutableList;

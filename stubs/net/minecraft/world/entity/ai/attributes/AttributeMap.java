@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap (host class, not rebuilt).
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (host class, not rebuilt).
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

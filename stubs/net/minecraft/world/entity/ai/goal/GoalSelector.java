@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (host class, not rebuilt). Goals are recorded, never run.
+// Stand-in for Minecraft's GoalSelector. Goals are recorded, never run.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal (host class, not rebuilt).
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal (host class, not rebuilt).
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

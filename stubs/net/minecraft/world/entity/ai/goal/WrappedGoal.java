@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WrappedGoal (host class, not rebuilt).
+// Stand-in for Minecraft's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {

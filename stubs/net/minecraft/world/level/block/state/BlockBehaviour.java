@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (host class, not rebuilt).
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;

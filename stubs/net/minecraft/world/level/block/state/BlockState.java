@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (host class, not rebuilt).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateHolder (host class, not rebuilt).
+// Stand-in for Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature (host class, not rebuilt).
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

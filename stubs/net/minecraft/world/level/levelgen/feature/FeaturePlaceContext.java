@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext (host class, not rebuilt).
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement (host class, not rebuilt).
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier (host class, not rebuilt): placing features is world generation, skipped.
+// Stand-in for Minecraft's PlacementModifier: placing features is world generation, skipped.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter (host class, not rebuilt).
+// Stand-in for Minecraft's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceWaterDepthFilter (host class, not rebuilt).
+// Stand-in for Minecraft's SurfaceWaterDepthFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {

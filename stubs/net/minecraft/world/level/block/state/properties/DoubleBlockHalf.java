@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleBlockHalf (host class, not rebuilt).
+// Stand-in for Minecraft's DoubleBlockHalf.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {

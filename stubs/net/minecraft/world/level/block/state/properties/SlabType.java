@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabType (host class, not rebuilt).
+// Stand-in for Minecraft's SlabType.
 package net.minecraft.world.level.block.state.properties;
 
 public enum SlabType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration (host class, not rebuilt).
+// Stand-in for Minecraft's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

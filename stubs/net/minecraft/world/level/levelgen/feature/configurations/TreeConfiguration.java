@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration (host class, not rebuilt).
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

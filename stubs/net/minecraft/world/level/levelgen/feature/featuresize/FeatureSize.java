@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSize (host class, not rebuilt).
+// Stand-in for Minecraft's FeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {

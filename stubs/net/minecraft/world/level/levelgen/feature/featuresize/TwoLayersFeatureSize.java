@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize (host class, not rebuilt): tree shapes are world generation, skipped.
+// Stand-in for Minecraft's TwoLayersFeatureSize: tree shapes are world generation, skipped.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer (host class, not rebuilt): tree shapes are world generation, skipped.
+// Stand-in for Minecraft's BlobFoliagePlacer: tree shapes are world generation, skipped.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

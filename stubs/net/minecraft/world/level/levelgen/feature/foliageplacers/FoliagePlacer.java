@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacer (host class, not rebuilt).
+// Stand-in for Minecraft's FoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public abstract class FoliagePlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider (host class, not rebuilt): choosing tree blocks is world generation, skipped.
+// Stand-in for Minecraft's BlockStateProvider: choosing tree blocks is world generation, skipped.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleStateProvider (host class, not rebuilt).
+// Stand-in for Minecraft's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 public class SimpleStateProvider extends BlockStateProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaDecorator (host class, not rebuilt).
+// Stand-in for Minecraft's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator (host class, not rebuilt).
+// Stand-in for Minecraft's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator (host class, not rebuilt): decorating trees is world generation, skipped.
+// Stand-in for Minecraft's TreeDecorator: decorating trees is world generation, skipped.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TreeDecorator {

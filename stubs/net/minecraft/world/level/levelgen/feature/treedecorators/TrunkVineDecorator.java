@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineDecorator (host class, not rebuilt).
+// Stand-in for Minecraft's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator extends TreeDecorator {

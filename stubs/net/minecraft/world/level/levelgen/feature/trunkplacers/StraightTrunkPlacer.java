@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer (host class, not rebuilt): tree shapes are world generation, skipped.
+// Stand-in for Minecraft's StraightTrunkPlacer: tree shapes are world generation, skipped.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

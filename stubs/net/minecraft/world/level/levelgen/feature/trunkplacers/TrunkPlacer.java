@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer (host class, not rebuilt).
+// Stand-in for Minecraft's TrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager (host class, not rebuilt): templates are found as data/<namespace>/structures/<path>.nbt on the classpath.
+// Stand-in for Minecraft's StructureManager: templates are found as data/<namespace>/structures/<path>.nbt on the classpath.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings (host class, not rebuilt).
+// Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureProcessor (host class, not rebuilt): processing templates is world generation, skipped.
+// Stand-in for Minecraft's StructureProcessor: processing templates is world generation, skipped.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class StructureProcessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate (host class, not rebuilt): placing its blocks is world generation, so each placement is recorded.
+// Stand-in for Minecraft's StructureTemplate: placing its blocks is world generation, so each placement is recorded.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
