@@ -7,7 +7,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -17,7 +16,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private MinecraftServer singleplayerServer;
 
 	private Minecraft() {
 	}
@@ -32,15 +30,6 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() {
 		return entityModels;
-	}
-
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
-	// Stand-in plumbing: the loader or a test says which server this client plays on.
-	public void setSingleplayerServer(MinecraftServer server) {
-		this.singleplayerServer = server;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -17,10 +17,6 @@ public class BiomeDictionary {
 		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
 	}
 
-	public static Set<BiomeDictionary.Type> getTypes(ResourceKey<Biome> biome) {
-		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
-	}
-
 	public static final class Type {
 		public static final BiomeDictionary.Type SWAMP = new BiomeDictionary.Type("SWAMP");
 		private final String name;

@@ -78,10 +78,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return y + type.m_20679_() * 0.85f;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
@@ -134,10 +130,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
@@ -150,20 +142,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public boolean m_6047_() {
-		return false;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -179,10 +159,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.getEntities().remove(this);
 	}
 }

@@ -52,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public Random m_21187_() {
-		return f_19796_;
-	}
-
 	public boolean m_6162_() {
 		return false;
 	}
@@ -84,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		// Forge posts the attack event first; a cancelled event stops the hit
@@ -101,10 +93,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override

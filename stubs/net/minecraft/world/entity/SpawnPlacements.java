@@ -16,16 +16,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(placement, heightmap));
 	}
 
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
-	}
-
 	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap) {
 	}
 

@@ -77,14 +77,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public Object getRenderPropertiesInternal() {
 		return renderProperties;
 	}

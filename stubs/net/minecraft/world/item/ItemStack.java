@@ -67,14 +67,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();
 	}

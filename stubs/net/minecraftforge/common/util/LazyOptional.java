@@ -48,8 +48,4 @@ public class LazyOptional<T> {
 		T value = getValue();
 		return value != null ? value : other;
 	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
 }

@@ -84,12 +84,6 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
-		f_19853_.m_7967_(item);
-		return item;
-	}
-
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

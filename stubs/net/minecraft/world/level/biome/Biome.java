@@ -12,10 +12,6 @@ public class Biome {
 		this.mobSettings = builder.mobSettings;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}

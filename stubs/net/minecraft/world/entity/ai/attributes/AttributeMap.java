@@ -28,18 +28,4 @@ public class AttributeMap {
 	public boolean m_22171_(Attribute attribute) {
 		return instances.containsKey(attribute) || supplier != null && supplier.m_22258_(attribute);
 	}
-
-	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = m_22146_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = m_22146_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22115_();
-	}
 }

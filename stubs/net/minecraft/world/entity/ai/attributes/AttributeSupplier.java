@@ -33,11 +33,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			values.put(attribute, attribute.m_22082_());
-			return this;
-		}
-
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;

@@ -96,10 +96,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.f_60896_;
 		}
 
-		public int m_60791_() {
-			return f_61112_.f_60439_.f_60886_.applyAsInt(m_7160_());
-		}
-
 		public boolean m_60815_() {
 			return f_61112_.f_60439_.f_60895_;
 		}
