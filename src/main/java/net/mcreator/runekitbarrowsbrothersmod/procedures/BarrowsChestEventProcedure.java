@@ -109,6 +109,14 @@ public class BarrowsChestEventProcedure {
 			// Loot is handed out only after all flags are cleared. Opening the chest again right
 			// away therefore falls into neither branch.
 			CallChestLootEventProcedure.execute(world, x, y, z, entity);
+			{
+				// The completion is counted after the loot, so it decides the tier of the next one.
+				double _setval = entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrowsBrothersModModVariables.PlayerVariables()).barrows_count + 1;
+				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.barrows_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -48,7 +48,7 @@ class BarrowsChestBlockTest {
 	}
 
 	@Test
-	void allSixKilledClearsFlagsAndGivesLootByTier() {
+	void allSixKilledClearsFlagsGivesLootByTierAndCounts() {
 		for (int[] c : new int[][] { { 24, 1 }, { 500, 54 } }) {
 			TestWorld w = new TestWorld();
 			for (PlayerVariables x : List.of(TestWorld.vars(w.player), TestWorld.vars(w.client))) {
@@ -57,8 +57,10 @@ class BarrowsChestBlockTest {
 				x.barrows_count = c[0];
 			}
 			use(w, BARROWS_CHEST.get());
-			for (PlayerVariables x : List.of(TestWorld.vars(w.player), TestWorld.vars(w.client)))
+			for (PlayerVariables x : List.of(TestWorld.vars(w.player), TestWorld.vars(w.client))) {
 				assertFalse(x.ahrim_killed || x.dharok_killed || x.guthan_killed || x.karil_killed || x.torag_killed || x.verac_killed || x.displayOverlayTrue);
+				assertEquals(c[0] + 1, x.barrows_count);
+			}
 			assertEquals(Collections.nCopies(c[1], LOOT), w.server.m_129892_().log, "count " + c[0]);
 		}
 	}

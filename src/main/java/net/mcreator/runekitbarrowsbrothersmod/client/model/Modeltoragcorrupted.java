@@ -1,3 +1,4 @@
+// Placeholder geometry: the parts its renderer and animations use, as small cubes.
 package net.mcreator.runekitbarrowsbrothersmod.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
