@@ -18,6 +18,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
+	public int f_19802_;
 	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private UUID uuid = UUID.randomUUID();

@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes;
 	private float health;
+	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -85,7 +86,16 @@ public abstract class LivingEntity extends Entity {
 		// Forge posts the attack event first; a cancelled event stops the hit
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || f_19853_.m_5776_() || health <= 0)
 			return false;
-		m_21153_(health - amount);
+		// A hit while still invulnerable from the last one deals only what it exceeds that one by
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_21153_(health - (amount - f_20898_));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		f_20898_ = amount;
 		if (health <= 0)
 			m_6667_(source);
 		return true;

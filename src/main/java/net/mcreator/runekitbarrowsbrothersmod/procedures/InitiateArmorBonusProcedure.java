@@ -63,8 +63,11 @@ public class InitiateArmorBonusProcedure {
 						|| entity instanceof ToragTheCorruptedEntity || entity instanceof VeracTheDefiledEntity || entity instanceof GhastEntity || entity instanceof DeadlySwampGhastEntity)) {
 			// The bonus is a separate hit on top of the attack being handled. Its amount is read
 			// from a field of the attacking Player, so it scales with that value, and 0 means no
-			// extra damage.
+			// extra damage. The target's invulnerability is put back afterwards, so the attack being
+			// handled still lands in full.
+			int _invulnerableTime = entity.f_19802_;
 			entity.m_6469_(DamageSource.f_19318_, (float) (sourceentity instanceof Player _player ? _player.f_36078_ : 0));
+			entity.f_19802_ = _invulnerableTime;
 		}
 	}
 }

@@ -53,12 +53,12 @@ public class LockeddoorteleportProcedure {
 						_serverPlayer.f_8906_.m_9774_((x + 1), y, (z), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
-		}
-		// Applies one point of wear to the main-hand stack. If that reports a break, one item is
-		// removed and the stack's damage is reset to 0.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41629_(1, new Random(), null)) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
+			// Applies one point of wear to the main-hand stack. If that reports a break, one item is
+			// removed and the stack's damage is reset to 0.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41629_(1, new Random(), null)) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
+			}
 		}
 	}
 }

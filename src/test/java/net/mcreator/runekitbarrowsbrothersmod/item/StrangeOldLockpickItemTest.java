@@ -45,6 +45,16 @@ class StrangeOldLockpickItemTest {
 	}
 
 	@Test
+	void offHandPickDoesNotWearMainHandItem() {
+		ItemStack axe = new ItemStack(BarrowsBrothersModModItems.DHAROKS_GREATAXE.get());
+		w.level.m_46597_(door, BARROWS_DOOR_LOCKED.get().m_49966_());
+		w.player.m_21008_(InteractionHand.MAIN_HAND, axe);
+		w.player.m_21008_(InteractionHand.OFF_HAND, pick);
+		pick.m_41720_().m_6225_(new UseOnContext(w.player, InteractionHand.OFF_HAND, new BlockHitResult(Vec3.f_82478_, Direction.SOUTH, door, false)));
+		assertEquals(0, axe.m_41773_());
+	}
+
+	@Test
 	void fifteenthUseBreaksIt() {
 		for (int i = 1; i < 15; i++)
 			pickAt(BARROWS_DOOR_LOCKED.get(), 180);
