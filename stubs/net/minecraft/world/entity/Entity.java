@@ -156,6 +156,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 
 	public boolean m_6084_() {

@@ -45,6 +45,19 @@ class KillTrackingTest {
 	}
 
 	@Test
+	void brotherKilledInSeveralHitsTenTicksApartCounts() {
+		TestWorld w = new TestWorld();
+		LivingEntity e = BarrowsBrothersModModEntities.DHAROK_THE_WRETCHED.get().m_20615_(w.level);
+		w.level.m_7967_(e);
+		for (int hit = 0; hit < 50 && e.m_6084_(); hit++) {
+			e.m_6469_(DamageSource.m_19344_(w.player), 25);
+			for (int tick = 0; tick < 10; tick++)
+				e.m_8119_();
+		}
+		assertEquals(1, vars(w.player).dharok_count);
+	}
+
+	@Test
 	void mobOrEnvironmentKillGivesNoCredit() {
 		TestWorld w = new TestWorld();
 		LivingEntity rat = BarrowsBrothersModModEntities.CRYPT_RAT.get().m_20615_(w.level);
