@@ -19,7 +19,7 @@ public class AskForASickleButtonProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50145_);
 				// Removes at most one matching cake from the inventory and the crafting grid;
 				// matching is by item type only, so NBT is ignored.
-				_player.m_150109_().m_36022_(inventoryStack -> _stktoremove.m_41720_() == inventoryStack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(inventoryStack -> _stktoremove.m_41720_() == inventoryStack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BarrowsBrothersModModItems.IRON_SICKLE.get());

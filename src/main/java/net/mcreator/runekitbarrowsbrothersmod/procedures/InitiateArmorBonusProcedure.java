@@ -66,7 +66,7 @@ public class InitiateArmorBonusProcedure {
 			// extra damage. The target's invulnerability is put back afterwards, so the attack being
 			// handled still lands in full.
 			int _invulnerableTime = entity.f_19802_;
-			entity.m_6469_(DamageSource.f_19318_, (float) (sourceentity instanceof Player _player ? _player.f_36078_ : 0));
+			entity.m_6469_(DamageSource.f_19318_, sourceentity instanceof Player _player ? _player.f_36078_ : 0);
 			entity.f_19802_ = _invulnerableTime;
 		}
 	}

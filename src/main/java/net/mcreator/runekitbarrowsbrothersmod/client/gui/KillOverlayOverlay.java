@@ -41,32 +41,32 @@ public class KillOverlayOverlay {
 				// value instead of failing.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						""
-								+ ((BarrowsBrothersModModVariables.PlayerVariables) entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ (entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).ahrim_killed,
 						82, 5, -6684775);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						""
-								+ ((BarrowsBrothersModModVariables.PlayerVariables) entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ (entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).dharok_killed,
 						82, 15, -6684775);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						""
-								+ ((BarrowsBrothersModModVariables.PlayerVariables) entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ (entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).guthan_killed,
 						82, 25, -6684775);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						""
-								+ ((BarrowsBrothersModModVariables.PlayerVariables) entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ (entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).karil_killed,
 						82, 35, -6684775);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						""
-								+ ((BarrowsBrothersModModVariables.PlayerVariables) entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ (entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).torag_killed,
 						82, 45, -6684775);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						""
-								+ ((BarrowsBrothersModModVariables.PlayerVariables) entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ (entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).verac_killed,
 						82, 55, -6684775);
 				// The labels use the same y values as their counts above; change both together or

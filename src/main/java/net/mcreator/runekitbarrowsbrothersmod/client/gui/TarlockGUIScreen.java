@@ -88,15 +88,15 @@ public class TarlockGUIScreen extends AbstractContainerScreen<TarlockGUIMenu> {
 		// Each button sends its id to the server and also runs the same handler locally with the
 		// same id, so both sides stay in step. Ids 0, 1 and 2 must match what
 		// TarlockGUIButtonMessage expects.
-		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 0, 176, 20, new TextComponent("Ask for a Sickle"), e -> {
+		this.m_142416_(new Button(this.f_97735_, this.f_97736_, 176, 20, new TextComponent("Ask for a Sickle"), e -> {
 			BarrowsBrothersModMod.PACKET_HANDLER.sendToServer(new TarlockGUIButtonMessage(0, x, y, z));
 			TarlockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 42, 176, 20, new TextComponent("Bye"), e -> {
+		this.m_142416_(new Button(this.f_97735_, this.f_97736_ + 42, 176, 20, new TextComponent("Bye"), e -> {
 			BarrowsBrothersModMod.PACKET_HANDLER.sendToServer(new TarlockGUIButtonMessage(1, x, y, z));
 			TarlockGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 21, 176, 20, new TextComponent("Can you upgrade my sickle?"), e -> {
+		this.m_142416_(new Button(this.f_97735_, this.f_97736_ + 21, 176, 20, new TextComponent("Can you upgrade my sickle?"), e -> {
 			BarrowsBrothersModMod.PACKET_HANDLER.sendToServer(new TarlockGUIButtonMessage(2, x, y, z));
 			TarlockGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));

@@ -104,8 +104,8 @@ public class MorytaniaSwampBiome {
 		// Both monsters have weight 6 and a group size of exactly 1, so they share the monster
 		// spawns equally.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(BarrowsBrothersModModEntities.DEADLY_SWAMP_GHAST.get(), 6, (int) 1, (int) 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(BarrowsBrothersModModEntities.GHAST.get(), 6, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(BarrowsBrothersModModEntities.DEADLY_SWAMP_GHAST.get(), 6, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(BarrowsBrothersModModEntities.GHAST.get(), 6, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP).m_47609_(0.5f).m_47611_(0.8f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

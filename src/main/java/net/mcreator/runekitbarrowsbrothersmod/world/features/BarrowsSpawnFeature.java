@@ -76,7 +76,7 @@ public class BarrowsSpawnFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
 				// The template origin sits 21 blocks below the block under the surface, e.g. y=64
 				// from the heightmap gives y=42.
-				BlockPos spawnTo = new BlockPos(i + 0, y - 21, j + 0);
+				BlockPos spawnTo = new BlockPos(i, y - 21, j);
 				// nextInt(2) picks only the first two Mirror values and nextInt(3) only the first
 				// three Rotation values.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -83,7 +83,7 @@ public class FillimansGrooveFeature extends Feature<NoneFeatureConfiguration> {
 				// OCEAN_FLOOR_WG ignores water. With -1, the template's base sits one block into
 				// the ground or seabed.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is drawn from the first 2 values and Rotation from the first 3. Flag 2
 				// sends block changes to clients without neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
