@@ -31,11 +31,6 @@ public class BarrowsBookItem extends Item {
 		// The super result is passed through unchanged, so using the book never consumes it or
 		// changes the hand's stack.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		// These coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BarrowsBookRightclickedProcedure.execute(entity);
 		return result;
 	}

@@ -53,59 +53,38 @@ public class BarrowsChestEventProcedure {
 				&& entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrowsBrothersModModVariables.PlayerVariables()).torag_killed == true
 				&& entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrowsBrothersModModVariables.PlayerVariables()).verac_killed == true
 				&& entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrowsBrothersModModVariables.PlayerVariables()).ahrim_killed == true) {
-			{
-				// Each flag is cleared in its own capability call and synced immediately, so the
-				// client sees every reset even if a later call is skipped.
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ahrim_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dharok_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.guthan_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.karil_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.torag_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.verac_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// Clearing this flag hides the progress overlay. It is reset together with the
-				// kill flags, before loot is rolled.
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.displayOverlayTrue = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each flag is cleared in its own capability call and synced immediately, so the
+			// client sees every reset even if a later call is skipped.
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ahrim_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dharok_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.guthan_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.karil_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.torag_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.verac_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			// Clearing this flag hides the progress overlay. It is reset together with the
+			// kill flags, before loot is rolled.
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.displayOverlayTrue = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// Loot is handed out only after all flags are cleared. Opening the chest again right
 			// away therefore falls into neither branch.
 			CallChestLootEventProcedure.execute(world, x, y, z, entity);

@@ -37,77 +37,56 @@ public class ChangeTickLogicNBTSProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128471_("displayoverlay") == true) {
-			{
-				boolean _setval = (true);
-				// When the capability is absent, nothing is set, but the flag below is still
-				// cleared and the signal is lost.
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.displayOverlayTrue = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// When the capability is absent, nothing is set, but the flag below is still
+			// cleared and the signal is lost.
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.displayOverlayTrue = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Clearing after the copy keeps the capability true from then on. Nothing in this
 			// method ever sets it back to false.
 			entity.getPersistentData().m_128379_("displayoverlay", false);
 		}
 		if (entity.getPersistentData().m_128471_("ahrimdead") == true) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ahrim_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ahrim_killed = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("ahrimdead", false);
 		}
 		if (entity.getPersistentData().m_128471_("dharokdead") == true) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dharok_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dharok_killed = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("dharokdead", false);
 		}
 		if (entity.getPersistentData().m_128471_("guthandead") == true) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.guthan_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.guthan_killed = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("guthandead", false);
 		}
 		if (entity.getPersistentData().m_128471_("karildead") == true) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.karil_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.karil_killed = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("karildead", false);
 		}
 		if (entity.getPersistentData().m_128471_("toragdead") == true) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.torag_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.torag_killed = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("toragdead", false);
 		}
 		if (entity.getPersistentData().m_128471_("veracdead") == true) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.verac_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.verac_killed = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("veracdead", false);
 		}
 	}

@@ -23,35 +23,23 @@ public class LockeddoorteleportProcedure {
 			// Only the four horizontal directions move the entity. The offset is one block from
 			// the door's (x, y, z), not from the entity's own position.
 			if (entity.m_6350_() == Direction.NORTH) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x), (y), (z - 1));
-					// A server player's position is also sent through its connection, with yaw and
-					// pitch kept, so the client follows the move.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x), y, (z - 1), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x), (y), (z - 1));
+				// A server player's position is also sent through its connection, with yaw and
+				// pitch kept, so the client follows the move.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x), y, (z - 1), entity.m_146908_(), entity.m_146909_());
 			} else if (entity.m_6350_() == Direction.SOUTH) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x), (y), (z + 1));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x), y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x), (y), (z + 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x), y, (z + 1), entity.m_146908_(), entity.m_146909_());
 			} else if (entity.m_6350_() == Direction.WEST) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x - 1), (y), (z));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x - 1), y, (z), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x - 1), (y), (z));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 1), y, (z), entity.m_146908_(), entity.m_146909_());
 			} else if (entity.m_6350_() == Direction.EAST) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + 1), (y), (z));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 1), y, (z), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x + 1), (y), (z));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 1), y, (z), entity.m_146908_(), entity.m_146909_());
 			}
 			// Applies one point of wear to the main-hand stack. If that reports a break, one item is
 			// removed and the stack's damage is reset to 0.

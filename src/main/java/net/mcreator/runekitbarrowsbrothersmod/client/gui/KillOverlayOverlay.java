@@ -4,7 +4,6 @@ import net.mcreator.runekitbarrowsbrothersmod.network.BarrowsBrothersModModVaria
 import net.mcreator.runekitbarrowsbrothersmod.procedures.KillOverlayDisplayRequirementsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -18,21 +17,7 @@ public class KillOverlayOverlay {
 		// Only the ALL element type is handled, so the counters are drawn once per overlay pass
 		// instead of once per element type.
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
-			int w = event.getWindow().m_85445_();
-			int h = event.getWindow().m_85446_();
-			int posX = w / 2;
-			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Every line below is drawn only when this check passes; the labels and counts appear
 			// or disappear together.
 			if (KillOverlayDisplayRequirementsProcedure.execute(entity)) {

@@ -6,8 +6,6 @@ import net.mcreator.runekitbarrowsbrothersmod.procedures.KillOverlayDisplayRequi
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class DeadlySwampGhastRenderer extends MobRenderer<DeadlySwampGhastEntity, Modeldeadlyswampghast<DeadlySwampGhastEntity>> {
 	public DeadlySwampGhastRenderer(EntityRendererProvider.Context context) {
@@ -20,14 +18,7 @@ public class DeadlySwampGhastRenderer extends MobRenderer<DeadlySwampGhastEntity
 	}
 
 	@Override
-	protected boolean m_5933_(DeadlySwampGhastEntity _ent) {
-		Entity entity = _ent;
-		// World and coordinates are read but unused; only the procedure result decides the
-		// outcome.
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5933_(DeadlySwampGhastEntity entity) {
 		return !(KillOverlayDisplayRequirementsProcedure.execute(entity));
 	}
 }
