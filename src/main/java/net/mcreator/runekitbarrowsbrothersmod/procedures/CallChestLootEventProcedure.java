@@ -33,7 +33,7 @@ public class CallChestLootEventProcedure {
 		// 125→9, 175→14, 235→20, 280→27, 350→35, 400→44, 500 and above→54 rolls.
 		if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).barrows_count >= 25) {
-			for (int index0 = 0; index0 < 2; index0++) {
+			for (int roll = 0; roll < 2; roll++) {
 				if (world instanceof ServerLevel level)
 					level.m_142572_()
 							.m_129892_().m_82117_(
@@ -46,7 +46,7 @@ public class CallChestLootEventProcedure {
 		// every higher total.
 		if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).barrows_count >= 50) {
-			for (int index1 = 0; index1 < 3; index1++) {
+			for (int roll = 0; roll < 3; roll++) {
 				if (world instanceof ServerLevel level)
 					level.m_142572_()
 							.m_129892_().m_82117_(
@@ -57,7 +57,7 @@ public class CallChestLootEventProcedure {
 		}
 		if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).barrows_count >= 125) {
-			for (int index2 = 0; index2 < 4; index2++) {
+			for (int roll = 0; roll < 4; roll++) {
 				if (world instanceof ServerLevel level)
 					level.m_142572_()
 							.m_129892_().m_82117_(
@@ -68,7 +68,7 @@ public class CallChestLootEventProcedure {
 		}
 		if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).barrows_count >= 175) {
-			for (int index3 = 0; index3 < 5; index3++) {
+			for (int roll = 0; roll < 5; roll++) {
 				if (world instanceof ServerLevel level)
 					level.m_142572_()
 							.m_129892_().m_82117_(
@@ -79,7 +79,7 @@ public class CallChestLootEventProcedure {
 		}
 		if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).barrows_count >= 235) {
-			for (int index4 = 0; index4 < 6; index4++) {
+			for (int roll = 0; roll < 6; roll++) {
 				if (world instanceof ServerLevel level)
 					level.m_142572_()
 							.m_129892_().m_82117_(
@@ -90,7 +90,7 @@ public class CallChestLootEventProcedure {
 		}
 		if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).barrows_count >= 280) {
-			for (int index5 = 0; index5 < 7; index5++) {
+			for (int roll = 0; roll < 7; roll++) {
 				if (world instanceof ServerLevel level)
 					level.m_142572_()
 							.m_129892_().m_82117_(
@@ -101,7 +101,7 @@ public class CallChestLootEventProcedure {
 		}
 		if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).barrows_count >= 350) {
-			for (int index6 = 0; index6 < 8; index6++) {
+			for (int roll = 0; roll < 8; roll++) {
 				if (world instanceof ServerLevel level)
 					level.m_142572_()
 							.m_129892_().m_82117_(
@@ -112,7 +112,7 @@ public class CallChestLootEventProcedure {
 		}
 		if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).barrows_count >= 400) {
-			for (int index7 = 0; index7 < 9; index7++) {
+			for (int roll = 0; roll < 9; roll++) {
 				if (world instanceof ServerLevel level)
 					level.m_142572_()
 							.m_129892_().m_82117_(
@@ -124,7 +124,7 @@ public class CallChestLootEventProcedure {
 		// Highest tier. Counts above 500 add no further rolls.
 		if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).barrows_count >= 500) {
-			for (int index8 = 0; index8 < 10; index8++) {
+			for (int roll = 0; roll < 10; roll++) {
 				if (world instanceof ServerLevel level)
 					level.m_142572_()
 							.m_129892_().m_82117_(

@@ -44,7 +44,7 @@ public class TarlockGUIScreen extends AbstractContainerScreen<TarlockGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to 1,1,1,1 (opaque, no tint) so an earlier tint does not carry into
 		// this screen.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -54,14 +54,14 @@ public class TarlockGUIScreen extends AbstractContainerScreen<TarlockGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW Escape code. It is handled here and returns true so the superclass
 		// does not also act on it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -71,12 +71,12 @@ public class BarrowsSpawnFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep the column within the 16-block span starting at the
 				// context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The template origin sits 21 blocks below the block under the surface, e.g. y=64
 				// from the heightmap gives y=42.
-				BlockPos spawnTo = new BlockPos(i, y - 21, j);
+				BlockPos spawnTo = new BlockPos(x, y - 21, z);
 				// nextInt(2) picks only the first two Mirror values and nextInt(3) only the first
 				// three Rotation values.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
