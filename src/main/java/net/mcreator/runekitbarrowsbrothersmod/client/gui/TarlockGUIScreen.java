@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class TarlockGUIScreen extends AbstractContainerScreen<TarlockGUIMenu> {
 	private final static HashMap<String, Object> guistate = TarlockGUIMenu.guistate;
 	private final Level world;
@@ -55,9 +57,8 @@ public class TarlockGUIScreen extends AbstractContainerScreen<TarlockGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is the GLFW Escape code. It is handled here and returns true so the superclass
-		// does not also act on it.
-		if (key == 256) {
+		// Escape is handled here and returns true so the superclass does not also act on it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
